@@ -1,0 +1,6 @@
+package uk.co.evlerel.runecraft2.blocks.models.tileentities.altars;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityBodyAltar extends TileEntity {
+}

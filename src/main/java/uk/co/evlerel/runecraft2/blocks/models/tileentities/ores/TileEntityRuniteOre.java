@@ -1,0 +1,7 @@
+package uk.co.evlerel.runecraft2.blocks.models.tileentities.ores;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityRuniteOre extends TileEntity {
+
+}
