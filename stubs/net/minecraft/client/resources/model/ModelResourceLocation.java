@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.8's ModelResourceLocation: a resource location with a variant ("domain:path#variant").
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String field_177519_c;
+
+    public ModelResourceLocation(String location, String variant) {
+        super(location);
+        this.field_177519_c = variant.toLowerCase();
+    }
+
+    public String func_177518_c() {
+        return field_177519_c;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + field_177519_c;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.8's BlockPos: an immutable position, equal by its coordinates.
+package net.minecraft.util;
+
+public class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int func_177958_n() {
+        return x;
+    }
+
+    public int func_177956_o() {
+        return y;
+    }
+
+    public int func_177952_p() {
+        return z;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + x + ", " + y + ", " + z + ")";
+    }
+}
