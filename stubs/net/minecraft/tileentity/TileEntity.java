@@ -12,6 +12,9 @@ public class TileEntity {
     private static final Map<Class<? extends TileEntity>, String> classToName = new HashMap<Class<? extends TileEntity>, String>();
 
     public static void func_145826_a(Class<? extends TileEntity> tileEntityClass, String id) {
+        if (nameToClass.containsKey(id)) {
+            throw new IllegalArgumentException("Duplicate id: " + id);
+        }
         nameToClass.put(id, tileEntityClass);
         classToName.put(tileEntityClass, id);
     }
