@@ -64,7 +64,7 @@ public class Main {
     }
 
     // as FML: the @Mod.Instance field, the side's @SidedProxy, then the @Mod.EventHandler of each event in turn
-    public static synchronized void loadMod(Class<?> modClass, Side side) throws ReflectiveOperationException {
+    public static void loadMod(Class<?> modClass, Side side) throws ReflectiveOperationException {
         if (!loaded.add(modClass)) {
             return;
         }

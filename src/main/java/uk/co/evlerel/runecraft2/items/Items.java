@@ -7,13 +7,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Items {
 
     //Tool materials, tier by tier: harvest level, uses, efficiency, damage, enchantability
-    public static final Item.ToolMaterial bronzeMaterial = EnumHelper.addToolMaterial("BRONZE", 1, 150, 4.0F, 1.0F, 5);
-    public static final Item.ToolMaterial ironMaterial = EnumHelper.addToolMaterial("IRON", 2, 250, 5.0F, 1.5F, 10);
-    public static final Item.ToolMaterial steelMaterial = EnumHelper.addToolMaterial("STEEL", 3, 500, 6.0F, 2.0F, 10);
-    public static final Item.ToolMaterial blackMaterial = EnumHelper.addToolMaterial("BLACK", 4, 750, 6.5F, 2.5F, 12);
-    public static final Item.ToolMaterial mithrilMaterial = EnumHelper.addToolMaterial("MITHRIL", 5, 1000, 7.0F, 3.0F, 14);
-    public static final Item.ToolMaterial adamantMaterial = EnumHelper.addToolMaterial("ADAMANT", 6, 1500, 8.0F, 3.5F, 12);
-    public static final Item.ToolMaterial runeMaterial = EnumHelper.addToolMaterial("RUNE", 7, 2000, 9.0F, 4.0F, 10);
+    public static final Item.ToolMaterial bronzeMaterial = EnumHelper.addToolMaterial("RC_BRONZE", 1, 150, 4.0F, 1.0F, 5);
+    public static final Item.ToolMaterial ironMaterial = EnumHelper.addToolMaterial("RC_IRON", 2, 250, 5.0F, 1.5F, 10);
+    public static final Item.ToolMaterial steelMaterial = EnumHelper.addToolMaterial("RC_STEEL", 3, 500, 6.0F, 2.0F, 10);
+    public static final Item.ToolMaterial blackMaterial = EnumHelper.addToolMaterial("RC_BLACK", 4, 750, 6.5F, 2.5F, 12);
+    public static final Item.ToolMaterial mithrilMaterial = EnumHelper.addToolMaterial("RC_MITHRIL", 5, 1000, 7.0F, 3.0F, 14);
+    public static final Item.ToolMaterial adamantMaterial = EnumHelper.addToolMaterial("RC_ADAMANT", 6, 1500, 8.0F, 3.5F, 12);
+    public static final Item.ToolMaterial runeMaterial = EnumHelper.addToolMaterial("RC_RUNE", 7, 2000, 9.0F, 4.0F, 10);
 
     public static Item airTalismanStaff;
     public static Item waterTalismanStaff;
