@@ -46,6 +46,10 @@ public class Block {
         return true;
     }
 
+    public boolean func_149686_d() {
+        return true;
+    }
+
     public IBlockState func_176223_P() {
         return defaultState;
     }

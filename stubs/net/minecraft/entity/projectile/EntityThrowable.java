@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.8's EntityThrowable: keeps its thrower; does not fly.
+// Stand-in for Minecraft 1.8's EntityThrowable: keeps its thrower; does not fly, and saves none of its own state.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -26,5 +27,11 @@ public abstract class EntityThrowable extends Entity {
 
     public EntityLivingBase func_85052_h() {
         return thrower;
+    }
+
+    public void func_70014_b(NBTTagCompound nbt) {
+    }
+
+    public void func_70037_a(NBTTagCompound nbt) {
     }
 }

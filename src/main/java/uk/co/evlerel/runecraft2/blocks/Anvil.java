@@ -26,7 +26,8 @@ public class Anvil extends BlockContainer {
         return false;
     }
 
-    public boolean renderAsNormalBlock() {
+    @Override
+    public boolean func_149686_d() {
         return false;
     }
 

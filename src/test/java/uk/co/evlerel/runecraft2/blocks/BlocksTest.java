@@ -1,6 +1,7 @@
 package uk.co.evlerel.runecraft2.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 
@@ -39,6 +40,7 @@ public class BlocksTest {
             }
         }
         assertEquals(38, holders);
+        assertFalse(Blocks.Anvil.func_149686_d());
     }
 
     @Test

@@ -27,7 +27,7 @@ public class RenderFireStrike extends Render {
 		GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 180.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
 		this.model.func_78087_a(0, 0, 0, entity.field_70125_A, entity.field_70125_A, 1f/16, entity);
-		this.model.func_78088_a(entity, 0, 0, 0, entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * ly, entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1f/16);
+		this.model.func_78088_a(entity, 0, 0, 0, entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks, entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1f/16);
 		GL11.glPopMatrix();
 	}
 

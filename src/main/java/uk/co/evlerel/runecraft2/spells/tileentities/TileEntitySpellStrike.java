@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -39,5 +40,17 @@ public class TileEntitySpellStrike extends EntityThrowable {
         if (!this.field_70170_p.field_72995_K) {
             this.func_70106_y();
         }
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound nbt) {
+        super.func_70014_b(nbt);
+        nbt.func_74778_a("Strike", strike == null ? "" : strike);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound nbt) {
+        super.func_70037_a(nbt);
+        this.strike = nbt.func_74779_i("Strike");
     }
 }

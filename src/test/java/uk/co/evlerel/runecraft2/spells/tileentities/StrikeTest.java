@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -46,5 +47,17 @@ public class StrikeTest {
         TileEntitySpellStrike strike = new TileEntityAirStrike(new World(0L, 0, true), caster, "air");
         strike.func_70184_a(new MovingObjectPosition(null));
         assertFalse(strike.field_70128_L);
+    }
+
+    @Test
+    public void aStrikeSavedAndLoadedStillHurtsByItsElement() {
+        NBTTagCompound nbt = new NBTTagCompound();
+        new TileEntityFireStrike(world, caster, "fire").func_70014_b(nbt);
+        TileEntitySpellStrike loaded = new TileEntityFireStrike(world);
+        loaded.func_70037_a(nbt);
+        EntityLivingBase target = new EntityLivingBase(world) {
+        };
+        loaded.func_70184_a(new MovingObjectPosition(target));
+        assertEquals(12.0F, target.func_110143_aJ(), 0.0F);
     }
 }
