@@ -20,7 +20,7 @@ private StrikeModel model;
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float ly, float partialTicks) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glPushMatrix();
 		func_110776_a(waterstrikeTextures);
 		GL11.glTranslated(x, y-1, z);
