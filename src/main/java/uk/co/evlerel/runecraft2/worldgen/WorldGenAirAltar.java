@@ -23,8 +23,6 @@ public class WorldGenAirAltar extends WorldGenerator
 
 		y += 1;
 
-		int Xreset = x, Yreset = y, Zreset = z;
-
 		world.func_175656_a(new BlockPos(x, y - 1, z + 5), getRandomStoneBlock());
 		world.func_175656_a(new BlockPos(x + 1, y - 1, z + 5), getRandomStoneBlock());
 		world.func_175656_a(new BlockPos(x + 2, y - 1, z + 3), getRandomStoneBlock());

@@ -16,7 +16,6 @@ public class WorldGenFireAltar extends WorldGenerator {
         int x = pos.func_177958_n(); int y = pos.func_177956_o(); int z = pos.func_177952_p();
         while(world.func_175623_d(new BlockPos(x, y, z)) && y > 2) y--;
         y++;
-        int Xreset = x; int Yreset=y; int Zreset = z;
         world.func_175656_a(new BlockPos(x+3, y-1, z+2), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+2, y-1, z+3), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+3, y-1, z+3), Blocks.field_150417_aV.func_176223_P());
@@ -26,16 +25,16 @@ public class WorldGenFireAltar extends WorldGenerator {
         world.func_175656_a(new BlockPos(x+2, y, z), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+4, y, z), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+6, y, z), Blocks.field_150417_aV.func_176223_P());
-        x = Xreset; world.func_175656_a(new BlockPos(x, y, z+2), Blocks.field_150417_aV.func_176223_P());
+        world.func_175656_a(new BlockPos(x, y, z+2), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+2, y, z+2), Blocks.field_150333_U.func_176223_P());
         world.func_175656_a(new BlockPos(x+4, y, z+2), Blocks.field_150333_U.func_176223_P());
         world.func_175656_a(new BlockPos(x+6, y, z+2), Blocks.field_150417_aV.func_176223_P());
-        x = Xreset; world.func_175656_a(new BlockPos(x+3, y, z+3), uk.co.evlerel.runecraft2.blocks.Blocks.FireAltar.func_176223_P());
-        x = Xreset; world.func_175656_a(new BlockPos(x, y, z+4), Blocks.field_150417_aV.func_176223_P());
+        world.func_175656_a(new BlockPos(x+3, y, z+3), uk.co.evlerel.runecraft2.blocks.Blocks.FireAltar.func_176223_P());
+        world.func_175656_a(new BlockPos(x, y, z+4), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+2, y, z+4), Blocks.field_150333_U.func_176223_P());
         world.func_175656_a(new BlockPos(x+4, y, z+4), Blocks.field_150333_U.func_176223_P());
         world.func_175656_a(new BlockPos(x+6, y, z+4), Blocks.field_150417_aV.func_176223_P());
-        x = Xreset; world.func_175656_a(new BlockPos(x, y, z+6), Blocks.field_150417_aV.func_176223_P());
+        world.func_175656_a(new BlockPos(x, y, z+6), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+2, y, z+6), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+4, y, z+6), Blocks.field_150417_aV.func_176223_P());
         world.func_175656_a(new BlockPos(x+6, y, z+6), Blocks.field_150417_aV.func_176223_P());

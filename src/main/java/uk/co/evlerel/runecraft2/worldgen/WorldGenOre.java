@@ -16,7 +16,6 @@ public class WorldGenOre extends WorldGenerator {
         int x = pos.func_177958_n(); int y = pos.func_177956_o(); int z = pos.func_177952_p();
         while(world.func_175623_d(new BlockPos(x, y, z)) && y > 2) y--;
         y++;
-        int Xreset = x; int Yreset=y; int Zreset = z;
         if(world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150355_j){
             if(world.func_180495_p(new BlockPos(x, y-1, z)).func_177230_c() == Blocks.field_150329_H) y -= 1; //if on tall grass sink 1 deep
             if(world.func_180495_p(new BlockPos(x, y-1, z)).func_177230_c() == Blocks.field_150431_aC) y -= 1; //if on snow layer sink 1 deep
