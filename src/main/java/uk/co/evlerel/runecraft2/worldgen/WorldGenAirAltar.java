@@ -212,9 +212,7 @@ public class WorldGenAirAltar extends WorldGenerator
 
 	IBlockState getRandomStoneBlock()
 	{
-		int whichBlock = randInt(1, 3);
-
-		switch (whichBlock)
+		switch (randInt(1, 3))
 		{
 		case 1:
 			return Blocks.field_150417_aV.func_176223_P();
@@ -233,8 +231,6 @@ public class WorldGenAirAltar extends WorldGenerator
 
 		// nextInt is normally exclusive of the top value,
 		// so add 1 to make it inclusive
-		int randomNum = rand.nextInt((max - min) + 1) + min;
-
-		return randomNum;
+		return rand.nextInt((max - min) + 1) + min;
 	}
 }
